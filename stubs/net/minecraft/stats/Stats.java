@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.stats;
+
+public enum Stats {
+    ITEM_USED;
+
+    public Object get(Object item) {
+        return item;
+    }
+}

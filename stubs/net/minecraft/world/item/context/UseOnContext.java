@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface UseOnContext {
+    Player getPlayer();
+}
